@@ -1,0 +1,6 @@
+// Container stand-in
+package com.garvanix.common.annotations.es;
+
+public @interface ESRef {
+	String bind() default "";
+}

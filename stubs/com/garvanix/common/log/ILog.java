@@ -1,0 +1,5 @@
+// Container stand-in
+package com.garvanix.common.log;
+
+public interface ILog {
+}
